@@ -56,7 +56,7 @@ public class CommandVR extends CommandBase implements ICommand
 		//for x coords
 		for(int x = cc.field_71574_a; x < cc.field_71574_a + 16; x++) {
 			//for y coords
-			for(int y = 256; y <= 1; y--) {
+			for(int y = 256; y >= 1; y--) {
 				//for z coords
 				for(int z = cc.field_71573_c; z < cc.field_71573_c+16; z++) {
 					// Each block is handled only while world.field_72995_K is false.

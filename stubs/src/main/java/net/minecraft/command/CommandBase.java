@@ -1,0 +1,5 @@
+// Stand-in for the game's CommandBase.
+package net.minecraft.command;
+
+public abstract class CommandBase implements ICommand {
+}
