@@ -86,10 +86,11 @@ class VisualRedstoneTest {
 
 	@Test
 	void configReloadsOnlyForThisModInAnyCase() {
-		int size = ConfigurationHandler.RGBList.size();
-		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("VR"));
+		ConfigurationHandler.RGBList.add(1);
 		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("other"));
-		assertEquals(size + 17, ConfigurationHandler.RGBList.size());
+		assertEquals(18, ConfigurationHandler.RGBList.size());
+		FMLCommonHandler.instance().bus().post(new ConfigChangedEvent.OnConfigChangedEvent("VR"));
+		assertEquals(17, ConfigurationHandler.RGBList.size());
 		Object config = ConfigurationHandler.config;
 		ConfigurationHandler.init(CONFIG);
 		assertSame(config, ConfigurationHandler.config);

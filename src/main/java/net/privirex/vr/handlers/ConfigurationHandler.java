@@ -37,7 +37,8 @@ public class ConfigurationHandler
  
 	private static void loadConfiguration()
 	{
-		// Appends seventeen zeros on every call, including each reload from a config change event.
+		// Holds seventeen zeros after every call, including each reload from a config change event.
+		RGBList.clear();
 		RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0);
 		RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0); RGBList.add(0);
 		RGBList.add(0);
