@@ -24,7 +24,7 @@ public class CommandVR extends CommandBase implements ICommand
 	}
 	
 	//Gets the usage through unlocalized files
-	public String func_71518_a(ICommandSender ics)
+	public String func_71518_a(ICommandSender sender)
 	{
 		return "command.vr.usage";
 	}
@@ -33,17 +33,17 @@ public class CommandVR extends CommandBase implements ICommand
 	 * Only player senders get past the first check. An empty or missing argument list is only
 	 * logged and nothing goes back to the sender.
 	 */
-	public void func_71515_b(ICommandSender player, String[] args) 
+	public void func_71515_b(ICommandSender sender, String[] args) 
 	{
 		System.out.println("Entered processCommand, line 37");
-		if (player instanceof EntityPlayer)
+		if (sender instanceof EntityPlayer)
 		{
 			if(args == null || args.length == 0) {
 				LogHelper.info("Invalid Use of the command, try again");
 			} else if("showRedstone".equals(args[0])) {
 				// The first argument is matched case-sensitively, and any other word does nothing.
 				// The sender's world and coordinates are passed on.
-				showRedstone(player.func_130014_f_(), player.func_82114_b());
+				showRedstone(sender.func_130014_f_(), sender.func_82114_b());
 			}
 		}
 	}
@@ -121,18 +121,18 @@ public class CommandVR extends CommandBase implements ICommand
 		}
 	}
 	
-	public boolean func_71519_b(ICommandSender ics)
+	public boolean func_71519_b(ICommandSender sender)
 	{
 		// Always true, so any sender may use the command without a permission check.
 		return (true);
 	}
 	
-	public List func_71516_a(ICommandSender ics, String[] str) {
+	public List func_71516_a(ICommandSender sender, String[] args) {
 		// Returning null offers no tab completions.
 		return null;
 	}
 	
-	public boolean func_82358_a(String[] str, int i) {
+	public boolean func_82358_a(String[] args, int index) {
 		// No argument position is treated as a username.
 		return false;
 	}

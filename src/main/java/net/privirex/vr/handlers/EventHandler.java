@@ -83,15 +83,15 @@ public class EventHandler {
         return null;
 	}
 	
-	public static Set<BlockCoord> blocksAffected(ItemStack item, World world, BlockCoord origin, ForgeDirection _side) {
+	public static Set<BlockCoord> blocksAffected(ItemStack item, World world, BlockCoord origin, ForgeDirection side) {
 		// A LinkedHashSet drops blocks repeated across rings and keeps ring order for drawing.
 		Set<BlockCoord> ret = new LinkedHashSet<BlockCoord>();
 		// The radius of 16 minus 1 gives rings 0 to 15, so sixteen squares are gathered.
-		final int highlighRadius = getHighlightRadius(item) - 1;
+		final int highlightRadius = getHighlightRadius(item) - 1;
         world.func_147439_a(origin.x, origin.y, origin.z);
         final int metadata = world.func_72805_g(origin.x, origin.y, origin.z);
-        for (int radius = 0; radius <= highlighRadius; radius++) {
-            Set<BlockCoord> squareSet = Geometry.squareSet(radius, new BlockCoord(origin.x, origin.y, origin.z), _side);
+        for (int radius = 0; radius <= highlightRadius; radius++) {
+            Set<BlockCoord> squareSet = Geometry.squareSet(radius, new BlockCoord(origin.x, origin.y, origin.z), side);
             for (BlockCoord blockCoord : squareSet) {
             	ret.add(blockCoord);
             }
