@@ -12,11 +12,11 @@ public abstract class CommonProxy implements IProxy {
 		return 0;
 	}
 
-	public void registerBlock() {
+	public void registerBlocks() {
 
 	}
 
-	public void registerTilEntities() {
+	public void registerTileEntities() {
 
 	}
 
