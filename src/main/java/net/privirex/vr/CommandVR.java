@@ -2,7 +2,6 @@ package net.privirex.vr;
 
 import java.util.List;
 
-import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
@@ -52,7 +51,6 @@ public class CommandVR extends CommandBase implements ICommand
 	
 	public void showRedstone(World world, ChunkCoordinates cc) {
 		LogHelper.info("Entered Method, showRedstone");
-		RenderBlocks rendererBlocks = new RenderBlocks();
 		//for x coords
 		for(int x = cc.field_71574_a; x < cc.field_71574_a + 16; x++) {
 			//for y coords
@@ -124,7 +122,7 @@ public class CommandVR extends CommandBase implements ICommand
 	public boolean func_71519_b(ICommandSender sender)
 	{
 		// Always true, so any sender may use the command without a permission check.
-		return (true);
+		return true;
 	}
 	
 	public List func_71516_a(ICommandSender sender, String[] args) {

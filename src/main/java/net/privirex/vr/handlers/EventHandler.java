@@ -30,13 +30,10 @@ public class EventHandler {
 				if(event.player.field_71071_by.func_70448_g().func_77973_b() == VRItem.redstoneVisualizer) {
 					BlockCoord target = new BlockCoord(event.target.field_72311_b, event.target.field_72312_c, event.target.field_72309_d);
 					World world = event.player.field_70170_p;
-					world.func_147439_a(target.x, target.y, target.z);
 					// Air targets stop here with false, and nothing is outlined.
 					if (world.func_147437_c(event.target.field_72311_b, event.target.field_72312_c, event.target.field_72309_d)) {
 						return false;
 					} else {
-						final int metadata = world.func_72805_g(target.x, target.y, target.z);
-						
 						//outline the targeted block in green while it receives redstone power
 						int power = world.func_94577_B(event.target.field_72311_b, event.target.field_72312_c, event.target.field_72309_d);
 						// A block receiving power 1 to 15 gets a fully opaque green outline of
@@ -88,8 +85,6 @@ public class EventHandler {
 		Set<BlockCoord> ret = new LinkedHashSet<BlockCoord>();
 		// The radius of 16 minus 1 gives rings 0 to 15, so sixteen squares are gathered.
 		final int highlightRadius = getHighlightRadius(item) - 1;
-        world.func_147439_a(origin.x, origin.y, origin.z);
-        final int metadata = world.func_72805_g(origin.x, origin.y, origin.z);
         for (int radius = 0; radius <= highlightRadius; radius++) {
             Set<BlockCoord> squareSet = Geometry.squareSet(radius, new BlockCoord(origin.x, origin.y, origin.z), side);
             for (BlockCoord blockCoord : squareSet) {

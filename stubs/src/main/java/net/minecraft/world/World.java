@@ -30,10 +30,6 @@ public class World {
 		return func_147439_a(x, y, z) == Blocks.field_150350_a;
 	}
 
-	public int func_72805_g(int x, int y, int z) {
-		return 0;
-	}
-
 	public int func_94577_B(int x, int y, int z) {
 		Integer level = power.get(x + " " + y + " " + z);
 		return level == null ? 0 : level;
