@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import net.minecraftforge.common.config.Configuration;
+import net.privirex.vr.VisualRedstone;
 
 public class ConfigurationHandler
 {
@@ -29,7 +30,7 @@ public class ConfigurationHandler
 	public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event)
 	{
 		// The mod id is compared ignoring case, so "VR" also triggers a reload.
-		if (event.modID.equalsIgnoreCase("vr"))
+		if (event.modID.equalsIgnoreCase(VisualRedstone.MODID))
 		{
 			loadConfiguration();
 		}
